@@ -1,0 +1,5 @@
+package com.talvazo.kinzogames;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
