@@ -38,7 +38,6 @@ public class PackagesInfo {
 				}
 			}
 		}
-		// Without a match this is the last entry inspected, or null for an empty list
-		return ai;
+		return null;
 	}
 }
