@@ -18,7 +18,7 @@ public class PackagesInfo {
 	}
 	
 	
-	public PackagesInfo(Context ctx,String lol) {
+	public PackagesInfo(Context ctx,String withMetaData) {
 		// The String argument is never read; this constructor differs only in loading each entry's
 		// meta-data.
 		appList = ctx.getApplicationContext().getPackageManager().getInstalledApplications(PackageManager.GET_META_DATA);
